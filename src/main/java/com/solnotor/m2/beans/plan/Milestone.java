@@ -1,0 +1,7 @@
+package com.solnotor.m2.beans.plan;
+
+import com.solnotor.m2.observer.ModelSubjectSupport;
+
+public abstract class Milestone extends ModelSubjectSupport 
+{
+}

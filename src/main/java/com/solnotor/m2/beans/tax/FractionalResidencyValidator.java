@@ -1,0 +1,33 @@
+package com.solnotor.m2.beans.tax;
+
+import com.solnotor.data.tax.FractionalResidency;
+import com.solnotor.om.validator.BeanValidator;
+
+import java.util.Iterator;
+
+public class FractionalResidencyValidator implements BeanValidator 
+{
+    public Object [] validate( Object bean ) 
+    {
+        ResidencyImpl residency = (ResidencyImpl)bean;
+        
+        int total = 0;
+        if ( null != residency.getFractionalResidencies() )
+        {
+            for( Iterator iterator = residency.getFractionalResidencies().iterator();
+                 iterator.hasNext(); )
+            {
+                FractionalResidency o = (FractionalResidency)iterator.next();
+                FractionalResidencyImpl fraction = (FractionalResidencyImpl)o;
+                total += fraction.getPercentResiding();
+            }
+        }
+        
+        String error = null;
+        if ( 100 != total )
+            error = "Residency Fractions must total exactly 100. Current total is " + total;
+
+        return null != error ? new Object[]{error} : new Object[0];
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.solnotor.xml.validation;
+
+import org.apache.axiom.om.OMDocument;
+
+public interface DocumentRule {
+    public RuleResult apply(OMDocument document);
+}

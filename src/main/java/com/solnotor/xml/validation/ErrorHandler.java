@@ -1,0 +1,5 @@
+package com.solnotor.xml.validation;
+
+public interface ErrorHandler {
+	public void handlerError(ClasspathResourceResolver resolver, String msg);
+}

@@ -1,0 +1,6 @@
+package com.solnotor.xml.validation;
+
+public interface RuleResult {
+    public enum ResultType{PASS, FAIL}
+
+}
