@@ -1,0 +1,7 @@
+package com.solnotor.data;
+
+/**
+ * Parent side of the parent/child link of the object graph.
+ */
+public interface Ancestor {
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data;
+
+/**
+ * Marker of data-model objects that carry an identity.
+ */
+public interface Identifiable {
+}
