@@ -244,7 +244,7 @@ public abstract class Account extends FinancialAsset implements IAccount {
     }
 
     protected void doRemoveOwnedAsset(OwnedAsset resource) {
-        getIndexedOwnedAssetsInternal().remove(resource.getAssetMaster().getAssetId());
+        getIndexedOwnedAssetsInternal().values().remove(resource);
         getOwnedAssetsInternal().remove(resource);
         resource.setAccount(null);
         resource.deleteObservers();

@@ -14,7 +14,7 @@ public class CollectibleMaster extends AssetMaster {
     }
     
     public String getAssetType() {
-        return "CollectibleMaster";
+        return "Collectible";
     }
     
     public String getType() {

@@ -20,7 +20,7 @@ public class PensionShortFormMaster extends PensionMaster {
    }
 
    public String getType() {
-      return "PensionShortForm";
+      return LABEL;
    }
 
 }

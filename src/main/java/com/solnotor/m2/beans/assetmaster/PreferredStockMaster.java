@@ -17,7 +17,6 @@ public class PreferredStockMaster extends FixedIncomeAssetMaster implements IPre
 
     /** preferred stock fields */
     private boolean perpetual;
-    private boolean dividensBeingPaid;
     private String dividendRate;
     private int dividendsPerYear;
     private boolean dividendsBeingPaid;
@@ -44,12 +43,12 @@ public class PreferredStockMaster extends FixedIncomeAssetMaster implements IPre
 
     public boolean getDividensBeingPaid()
     {
-        return dividensBeingPaid;
+        return dividendsBeingPaid;
     }
 
     public void setDividensBeingPaid(boolean newVal)
     {
-        dividensBeingPaid = newVal;
+        dividendsBeingPaid = newVal;
 
         broadcastEvent(new OnDataEvent( "dividensBeingPaid", this, null));
     }

@@ -45,19 +45,19 @@ public abstract class AbstractInsuranceProduct extends AssetPosition implements 
 	@Override
 	public void setBeneficiaries(Collection<Beneficiary> beneficiaries) {
 		this.beneficiaries = beneficiaries;
-		this.broadcastDataEvent("insuredIndividuals");
+		this.broadcastDataEvent("beneficiaries");
 	}
 
 	@Override
 	public void addBeneficiary(Beneficiary beneficiary) {
 		this.beneficiaries.add(beneficiary);
-		this.broadcastDataEvent("insuredIndividuals");
+		this.broadcastDataEvent("beneficiaries");
 	}
 
 	@Override
 	public void removeBeneficiary(Beneficiary beneficiary) {
 		this.beneficiaries.remove(beneficiary);
-		this.broadcastDataEvent("insuredIndividuals");
+		this.broadcastDataEvent("beneficiaries");
 	}
 
 	@Override

@@ -19,6 +19,7 @@ public class BeneficiaryImpl extends PersonRoleImpl implements Beneficiary {
 	BeneficiaryImpl(BeneficiaryImpl orig) {
 		super();
 		
+		this.setPerson(orig.getPerson());
 		this.allocation = orig.allocation;
 	}
 

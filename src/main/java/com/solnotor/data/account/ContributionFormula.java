@@ -1,0 +1,7 @@
+package com.solnotor.data.account;
+
+/**
+ * Formula by which contributions to a fund are computed.
+ */
+public interface ContributionFormula {
+}

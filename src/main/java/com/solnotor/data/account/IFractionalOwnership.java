@@ -1,0 +1,7 @@
+package com.solnotor.data.account;
+
+/**
+ * Data-model interface of one owner's fractional share of an account.
+ */
+public interface IFractionalOwnership {
+}

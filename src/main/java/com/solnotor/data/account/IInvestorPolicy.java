@@ -1,0 +1,7 @@
+package com.solnotor.data.account;
+
+/**
+ * Data-model interface of an investor's policy on an account.
+ */
+public interface IInvestorPolicy {
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.asset;
+
+/**
+ * The issuer of an asset master.
+ */
+public interface AssetIssuer {
+}

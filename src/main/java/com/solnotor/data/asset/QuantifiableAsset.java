@@ -1,0 +1,9 @@
+package com.solnotor.data.asset;
+
+/**
+ * An asset that has a quantity.
+ */
+public interface QuantifiableAsset {
+
+    double getQuantity();
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.asset;
+
+/**
+ * An asset master that can be traded.
+ */
+public interface Tradable {
+}

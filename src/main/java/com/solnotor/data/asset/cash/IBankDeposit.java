@@ -1,0 +1,7 @@
+package com.solnotor.data.asset.cash;
+
+/**
+ * Data-model interface of a bank deposit position (BankDeposit bean).
+ */
+public interface IBankDeposit {
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.asset.cash;
+
+/**
+ * Data-model interface of a cash asset position (CashAsset bean).
+ */
+public interface ICashAsset {
+}

@@ -1,0 +1,9 @@
+package com.solnotor.data.asset.employment;
+
+/**
+ * How the base benefit of a pension is expressed.
+ */
+public enum BaseBenefitType {
+
+    FIXED_DOLLAR
+}

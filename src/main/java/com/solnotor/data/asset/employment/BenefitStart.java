@@ -1,0 +1,9 @@
+package com.solnotor.data.asset.employment;
+
+/**
+ * When a pension or social security benefit starts.
+ */
+public enum BenefitStart {
+
+    RETIREMENT
+}

@@ -1,0 +1,9 @@
+package com.solnotor.data.asset.employment;
+
+/**
+ * How easily a job could be replaced.
+ */
+public enum EaseOfJobReplacement {
+
+    SOME_DIFFICULTY
+}

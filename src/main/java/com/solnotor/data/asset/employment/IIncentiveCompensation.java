@@ -1,0 +1,7 @@
+package com.solnotor.data.asset.employment;
+
+/**
+ * Data-model interface of an incentive compensation position (IncentiveCompensation bean).
+ */
+public interface IIncentiveCompensation {
+}

@@ -1,0 +1,9 @@
+package com.solnotor.data.asset.employment;
+
+/**
+ * How secure a job is.
+ */
+public enum JobSecurity {
+
+    SECURE
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.asset.fixedincome;
+
+/**
+ * A fixed-income security that can be converted (ConversionOption bean).
+ */
+public interface Convertible {
+}

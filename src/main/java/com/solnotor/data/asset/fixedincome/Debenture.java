@@ -1,0 +1,7 @@
+package com.solnotor.data.asset.fixedincome;
+
+/**
+ * An unsecured debt security (DebentureSupport, RegularBondMaster beans).
+ */
+public interface Debenture {
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.asset.fixedincome;
+
+/**
+ * Data-model interface of the master of a fixed-rate bond.
+ */
+public interface IFixedRateBondMaster {
+}

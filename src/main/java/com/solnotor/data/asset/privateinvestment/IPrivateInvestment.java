@@ -1,0 +1,7 @@
+package com.solnotor.data.asset.privateinvestment;
+
+/**
+ * Data-model interface of a private investment position (PrivateInvestment bean).
+ */
+public interface IPrivateInvestment {
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.asset.realestate;
+
+/**
+ * Data-model interface of the new depreciation of a real property (RealPropertyNewDepreciation bean).
+ */
+public interface IRealPropertyNewDepreciation {
+}

@@ -1,0 +1,9 @@
+package com.solnotor.data.asset.realestate;
+
+/**
+ * The method used to depreciate a real property.
+ */
+public enum RealPropertyDepreciationMethod {
+
+    STRAIGHT_LINE
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.asset.realestate;
+
+/**
+ * The kind of locale of a real property.
+ */
+public interface RealPropertyLocale {
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.asset.realestate;
+
+/**
+ * How the owners take part in running a real property.
+ */
+public interface RealPropertyOwnerParticipation {
+}

@@ -1,0 +1,9 @@
+package com.solnotor.data.asset.realestate;
+
+/**
+ * Whether the owners are willing to sell a real property.
+ */
+public enum RealPropertyWillingnessToSell {
+
+    NO
+}

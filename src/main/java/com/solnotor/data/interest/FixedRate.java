@@ -1,0 +1,7 @@
+package com.solnotor.data.interest;
+
+/**
+ * Data-model interface of a fixed interest rate.
+ */
+public interface FixedRate extends InterestRate {
+}

@@ -1,0 +1,9 @@
+package com.solnotor.data.interest;
+
+/**
+ * Data-model interface of an interest rate.
+ */
+public interface InterestRate {
+
+    RateType getRateType();
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.investmentpolicy;
+
+/**
+ * Data-model interface of preferences among fund providers.
+ */
+public interface IFundProviderPreferences {
+}

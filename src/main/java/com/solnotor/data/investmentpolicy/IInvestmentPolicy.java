@@ -1,0 +1,7 @@
+package com.solnotor.data.investmentpolicy;
+
+/**
+ * Data-model interface of one investment policy.
+ */
+public interface IInvestmentPolicy {
+}

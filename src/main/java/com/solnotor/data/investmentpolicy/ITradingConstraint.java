@@ -1,0 +1,7 @@
+package com.solnotor.data.investmentpolicy;
+
+/**
+ * Data-model interface of an investment policy that constrains trading.
+ */
+public interface ITradingConstraint {
+}

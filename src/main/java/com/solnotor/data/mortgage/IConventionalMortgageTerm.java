@@ -1,0 +1,7 @@
+package com.solnotor.data.mortgage;
+
+/**
+ * Data-model interface of a conventional mortgage term.
+ */
+public interface IConventionalMortgageTerm {
+}

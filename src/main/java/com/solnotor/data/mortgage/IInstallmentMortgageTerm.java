@@ -1,0 +1,7 @@
+package com.solnotor.data.mortgage;
+
+/**
+ * Data-model interface of an installment mortgage term.
+ */
+public interface IInstallmentMortgageTerm {
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.mortgage;
+
+/**
+ * Data-model interface of one term of a mortgage.
+ */
+public interface IMortgageTerm {
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.mortgage;
+
+/**
+ * Trigger that switches a mortgage from one term to the next.
+ */
+public interface IMortgageTermTrigger {
+}

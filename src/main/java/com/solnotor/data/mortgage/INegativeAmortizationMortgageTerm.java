@@ -1,0 +1,7 @@
+package com.solnotor.data.mortgage;
+
+/**
+ * Data-model interface of a negative-amortization mortgage term.
+ */
+public interface INegativeAmortizationMortgageTerm {
+}

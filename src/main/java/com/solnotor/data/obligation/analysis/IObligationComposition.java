@@ -1,0 +1,7 @@
+package com.solnotor.data.obligation.analysis;
+
+/**
+ * Data-model interface of the breakdown of a client's obligations.
+ */
+public interface IObligationComposition {
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.resource;
+
+/**
+ * An amount of money.
+ */
+public interface MonetaryValue {
+}

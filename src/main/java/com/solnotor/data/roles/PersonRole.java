@@ -1,0 +1,7 @@
+package com.solnotor.data.roles;
+
+/**
+ * Data-model interface of a role that a person plays.
+ */
+public interface PersonRole {
+}

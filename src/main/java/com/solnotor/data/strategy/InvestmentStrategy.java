@@ -1,0 +1,7 @@
+package com.solnotor.data.strategy;
+
+/**
+ * Data-model interface of an investment strategy.
+ */
+public interface InvestmentStrategy {
+}
