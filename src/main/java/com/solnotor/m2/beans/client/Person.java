@@ -10,7 +10,7 @@ import com.solnotor.m2.beans.contact.ContactInformationImpl;
 import com.solnotor.m2.beans.tax.TaxEntityImpl;
 import com.solnotor.m2.observer.ModelSubjectSupport;
 import com.solnotor.m2.observer.OnDataEvent;
-import com.solnotor.util.guid.GuidGenerator;
+import com.solnotor.m2.util.GuidGenerator;
 
 import java.io.Serializable;
 import java.text.DateFormat;

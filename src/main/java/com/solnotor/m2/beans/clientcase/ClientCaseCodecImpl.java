@@ -71,7 +71,8 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 
 	public Family decodeAsiMLToFamily(AsiML asiDoc) throws DataModelConstraintException {
 		Map<String, IAssetMaster> masters = new HashMap<String, IAssetMaster>();
-		if (null == this.assetMasterFinder) {
+		AssetMasterFinder finder = this.assetMasterFinder;
+		if (null == finder) {
 			AssetMasters asiMLAssetMasters = (AssetMasters) asiDoc.getTypedCollection("AssetMasters");
 			if (null != asiMLAssetMasters) {
 				if (null != asiMLAssetMasters.getAssetMasters()) {
@@ -83,7 +84,7 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 					}
 				}
 			}
-			assetMasterFinder = new DefaultAssetMasterFinder(masters, getAssetMasterFactory());
+			finder = new DefaultAssetMasterFinder(masters, getAssetMasterFactory());
 		}
 		Families cases = (Families) asiDoc.getTypedCollection("Families");
 		Family oldStyleFamily = new FamilyImpl();
@@ -171,6 +172,12 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 			}
 		}
 	
+		if(null == oldStyleFamily.getFinancialEntity()) {
+			HouseholdClient household = new HouseholdClientImpl();
+			household.setGuid(GuidGenerator.createGuid(null));
+			oldStyleFamily.setFinancialEntity((com.solnotor.data.client.LegalEntity) household);
+		}
+
 		Portfolio rootPortfolio = new Portfolio();
 
 		Accounts asiMLAccounts = (Accounts) asiDoc.getTypedCollection("Accounts");
@@ -209,7 +216,7 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 			holdings = asiMLHoldings.getHoldings();
 		}
 		if (null != holdings) {
-			putAssetsIntoAccounts(holdings, rootPortfolio, masters);
+			putAssetsIntoAccounts(holdings, rootPortfolio, masters, finder);
 		}
 		
 		Obligations asiMLObligations = (Obligations) asiDoc.getTypedCollection("Obligations");
@@ -275,12 +282,6 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 			}
 		}
 		
-		if(null == oldStyleFamily.getFinancialEntity()) {
-			HouseholdClient household = new HouseholdClientImpl();
-			household.setGuid(GuidGenerator.createGuid(null));
-			oldStyleFamily.setFinancialEntity((com.solnotor.data.client.LegalEntity) household);
-		}
-
 		oldStyleFamily.setInternalFamily(asimlFamily);
 
 		return oldStyleFamily;
@@ -290,6 +291,10 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 	 * @param assets the list of assets to put into the root portfolio and accounts
 	 */
 	public void putAssetsIntoAccounts(Collection assets, Portfolio portfolio, Map masters) throws DataModelConstraintException {
+		putAssetsIntoAccounts(assets, portfolio, masters, assetMasterFinder);
+	}
+
+	private void putAssetsIntoAccounts(Collection assets, Portfolio portfolio, Map masters, AssetMasterFinder assetMasterFinder) throws DataModelConstraintException {
 		Iterator assetIter = assets.iterator();
 		while (assetIter.hasNext()) {
 			IAsset asset = (IAsset) assetIter.next();
@@ -301,13 +306,16 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 			if (null == assetmaster) {
 				if (null != getAssetMasterFactory()) {
 					if(null != asset.getAssetId()) {
-						assetmaster = getAssetMasterFactory().createNewAssetMaster(asset.getAssetId(),AssetTypes.AssetType.getAssetMasterType(asset.getAssetId()));
+						assetmaster = getAssetMasterFactory().createNewAssetMaster(asset.getAssetId(),AssetTypes.AssetType.getAssetMasterType(asset.getType()));
 					}
 					else {
 						asset.setAssetId(GuidGenerator.createGuid(null));
-						assetmaster = getAssetMasterFactory().createNewAssetMaster(asset.getAssetId(),AssetTypes.AssetType.getAssetMasterType(asset.getAssetId()));
+						assetmaster = getAssetMasterFactory().createNewAssetMaster(asset.getAssetId(),AssetTypes.AssetType.getAssetMasterType(asset.getType()));
 					}
 				}
+			}
+			if (null != assetmaster) {
+				masters.put(assetmaster.getAssetId(), assetmaster);
 			}
 			account.addAssetPosition(asset, assetmaster);
 		}
@@ -359,6 +367,7 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 			com.solnotor.asiml.Family asimlFamily = family.getInternalFamily();
 			asimlFamily.setGuid(family.getGuid());
 			asimlFamily.setDbID(((FamilyImpl)family).getDbID());
+			asimlFamily.setDbVersion(((FamilyImpl)family).getDbVersion());
 			asimlFamily.setDescription(family.getDescription());
 			if(null != family.getName()) {
 				asimlFamily.setName(family.getName());

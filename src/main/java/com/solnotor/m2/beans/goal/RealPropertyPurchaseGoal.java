@@ -109,6 +109,8 @@ public class RealPropertyPurchaseGoal
       this.earliestDatePreferred  = goal.isEarliestDatePreferred();
       this.financingTerms         = goal.getFinancingTerms();
       this.downPaymentValueType   = goal.getDownPaymentValueType();
+      this.downPaymentType        = goal.getDownPaymentType();
+      this.location               = goal.getLocation();
       this.rental                 = goal.isRental();
       this.rentalValueType        = goal.getRentalValueType();
       this.propertyType           = goal.getPropertyType();

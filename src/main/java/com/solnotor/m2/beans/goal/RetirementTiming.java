@@ -50,6 +50,7 @@ public class RetirementTiming extends BaseM2Bean implements Cloneable, Serializa
         this.partialBefore = timing.getPartialBefore();
         this.partialNotApplicable = timing.isPartialNotApplicable();
         this.person = timing.getPerson();
+        this.retired = timing.isRetired();
         this.retirementTimingFullStart = timing.getRetirementTimingFullStart();
         this.retirementTimingPartialStart = timing.getRetirementTimingPartialStart();
     }

@@ -32,9 +32,9 @@ public class HouseholdClientImpl extends AbstractLegalEntity implements Househol
     @PersistableAttribute
     private PrincipalTwo principal2;
 
-    private Collection<HouseholdAssociate> householdAssociates;
+    private Collection<HouseholdAssociate> householdAssociates = new ArrayList<HouseholdAssociate>();
 
-    private Collection<Dependent> dependents;
+    private Collection<Dependent> dependents = new ArrayList<Dependent>();
 
     private IFinancialLandscape financialLandscape;
 
@@ -59,6 +59,10 @@ public class HouseholdClientImpl extends AbstractLegalEntity implements Househol
         if( null != orig.householdAssociates )
         {
             householdAssociates = new ArrayList<HouseholdAssociate>( orig.householdAssociates );
+        }
+        if( null != orig.dependents )
+        {
+            dependents = new ArrayList<Dependent>( orig.dependents );
         }
     }
 

@@ -113,7 +113,12 @@ public class StructuralFeatures implements IStructuralFeatures, Serializable {
 		// Add the requested attribute value to the AttributeInstance. 
     	// Valid attributes will contain a single AttributeInstance
     	// which may have multiple AttributeValues contained within.
-        addAttributeInstance(new AttributeInstance(att,val));
+		IAttributeInstance ai = lookupAttributeInstance(att.toString());
+		if (null == ai){
+			addAttributeInstance(new AttributeInstance(att,val));
+		} else {
+		    ((AttributeInstance) ai).addValue(val);
+		}
         
     }
 	

@@ -21,6 +21,7 @@ public class FractionalResidencyImpl extends BaseM2Bean implements FractionalRes
     public FractionalResidencyImpl(FractionalResidencyImpl copy) 
     {
         percentResiding = copy.percentResiding;
+        taxAuthority = copy.taxAuthority;
     }
     
     public float getPercentResiding() 

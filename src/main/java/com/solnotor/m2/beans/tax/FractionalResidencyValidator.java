@@ -11,7 +11,7 @@ public class FractionalResidencyValidator implements BeanValidator
     {
         ResidencyImpl residency = (ResidencyImpl)bean;
         
-        int total = 0;
+        float total = 0;
         if ( null != residency.getFractionalResidencies() )
         {
             for( Iterator iterator = residency.getFractionalResidencies().iterator();

@@ -54,6 +54,7 @@ public class ResidencyImpl extends BaseM2Bean implements Residency
 	{
 	    ArrayList<FractionalResidency> temp = new ArrayList<FractionalResidency>();
 	    setFractionalResidencies( temp );
+	    residencyType = copy.residencyType;
 	    if ( null != copy.fractionalResidencies )
 	    {
     	    for( FractionalResidency frac : copy.fractionalResidencies )

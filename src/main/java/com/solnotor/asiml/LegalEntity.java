@@ -1,0 +1,7 @@
+package com.solnotor.asiml;
+
+/**
+ * A legal entity (household, ...) of an AsiML family.
+ */
+public interface LegalEntity {
+}

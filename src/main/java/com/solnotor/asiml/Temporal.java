@@ -1,0 +1,7 @@
+package com.solnotor.asiml;
+
+/**
+ * Marker of AsiML objects that are placed in time.
+ */
+public interface Temporal {
+}

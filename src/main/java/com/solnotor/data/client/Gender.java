@@ -1,0 +1,8 @@
+package com.solnotor.data.client;
+
+/**
+ * Gender of a person.
+ */
+public enum Gender {
+    MALE
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.client;
+
+/**
+ * Data-model interface of a financial client.
+ */
+public interface IFinancialClient {
+}

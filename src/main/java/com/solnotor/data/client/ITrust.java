@@ -1,0 +1,7 @@
+package com.solnotor.data.client;
+
+/**
+ * Data-model interface of a trust.
+ */
+public interface ITrust {
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.clientcase;
+
+/**
+ * Data-model interface of a client case.
+ */
+public interface ClientCase {
+}

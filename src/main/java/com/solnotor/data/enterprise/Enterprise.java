@@ -1,0 +1,7 @@
+package com.solnotor.data.enterprise;
+
+/**
+ * Data-model interface of an enterprise (the firm using the system).
+ */
+public interface Enterprise {
+}

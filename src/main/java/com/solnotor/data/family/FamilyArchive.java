@@ -1,0 +1,7 @@
+package com.solnotor.data.family;
+
+/**
+ * Data-model interface of an archived family.
+ */
+public interface FamilyArchive {
+}

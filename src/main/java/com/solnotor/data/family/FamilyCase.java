@@ -1,0 +1,7 @@
+package com.solnotor.data.family;
+
+/**
+ * Data-model interface of a family's client case.
+ */
+public interface FamilyCase {
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.goals;
+
+/**
+ * Data-model interface of the financial future (the goals) of a client.
+ */
+public interface IFinancialFuture {
+}

@@ -1,0 +1,8 @@
+package com.solnotor.data.goals.lumpsum;
+
+/**
+ * Which resources fund a lump-sum payment goal.
+ */
+public enum LumpSumFunding {
+    ALL
+}

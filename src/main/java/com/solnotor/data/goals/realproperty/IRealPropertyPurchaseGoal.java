@@ -1,0 +1,7 @@
+package com.solnotor.data.goals.realproperty;
+
+/**
+ * Data-model interface of a real-property purchase goal.
+ */
+public interface IRealPropertyPurchaseGoal {
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.goals.realproperty;
+
+/**
+ * Location of a real property to purchase.
+ */
+public interface RealPropertyLocation {
+}

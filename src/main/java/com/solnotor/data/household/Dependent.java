@@ -1,0 +1,7 @@
+package com.solnotor.data.household;
+
+/**
+ * Data-model interface of a dependent of a household.
+ */
+public interface Dependent {
+}

@@ -1,0 +1,7 @@
+package com.solnotor.data.household;
+
+/**
+ * Data-model interface of an associate of a household.
+ */
+public interface HouseholdAssociate {
+}

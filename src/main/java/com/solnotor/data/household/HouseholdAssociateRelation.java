@@ -1,0 +1,7 @@
+package com.solnotor.data.household;
+
+/**
+ * Relation of a household associate to the household.
+ */
+public interface HouseholdAssociateRelation {
+}

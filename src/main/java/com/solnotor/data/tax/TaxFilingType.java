@@ -1,0 +1,8 @@
+package com.solnotor.data.tax;
+
+/**
+ * Tax filing status.
+ */
+public enum TaxFilingType {
+    SINGLE
+}
