@@ -6,8 +6,4 @@ package com.solnotor.om;
 public class ObjectModelSchemaException extends Exception {
 
     private static final long serialVersionUID = -6243004387216375437L;
-
-    public ObjectModelSchemaException(String message) {
-        super(message);
-    }
 }
