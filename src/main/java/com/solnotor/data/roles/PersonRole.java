@@ -3,5 +3,5 @@ package com.solnotor.data.roles;
 /**
  * Data-model interface of a role that a person plays.
  */
-public interface PersonRole {
+public interface PersonRole extends Role {
 }
