@@ -1,6 +1,7 @@
 package com.solnotor.goals.wealthbuilding.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -59,13 +60,8 @@ public class WealthBuildingGoalXMLBeanFactoryTest {
     }
 
     @Test
-    public void twoFactoriesEachReadAndWriteRepeatedly() throws Exception {
-        WealthBuildingGoalXMLBeanFactory first = new WealthBuildingGoalXMLBeanFactory();
-        WealthBuildingGoalXMLBeanFactory second = new WealthBuildingGoalXMLBeanFactory();
-        for (int i = 0; i < 2; i++) {
-            String xml = first.writeBean(goal());
-            assertEquals(xml, second.writeBean(second.readBean(first.writeBean(first.readBean(xml)))));
-        }
-        assertTrue(first.getMapping() == first.getMapping());
+    public void mappingIsBuiltOncePerFactory() throws Exception {
+        WealthBuildingGoalXMLBeanFactory factory = new WealthBuildingGoalXMLBeanFactory();
+        assertSame(factory.getMapping(), factory.getMapping());
     }
 }

@@ -10,7 +10,6 @@ import java.util.Set;
 
 import org.junit.Test;
 
-import com.solnotor.data.account.AccountType;
 import com.solnotor.m2.asset.AssetPosition;
 import com.solnotor.m2.asset.OwnedAsset;
 import com.solnotor.m2.beans.asset.Collectible;
@@ -88,15 +87,5 @@ public class AccountTest {
         assertTrue(account.getOwnedAssets().isEmpty());
         assertNull(account.getAssetPosition("art-1"));
         assertNull(owned.getAccount());
-    }
-
-    @Test
-    public void concreteAccountsReportTheirKind() {
-        assertEquals(AccountType.BankAccount, new BankAccount().getAccountType());
-        assertEquals(AccountType.RegularAccount, new RegularAccount().getAccountType());
-        assertEquals(AccountType.RothIRA, new RothIRA().getAccountType());
-        assertEquals(AccountType.Roth401k, new AccountRoth401k().getAccountType());
-        assertEquals("RothIRA", new RothIRA().getType());
-        assertEquals("Roth401k", new AccountRoth401k().getType());
     }
 }

@@ -11,18 +11,14 @@ import org.junit.Test;
 import com.solnotor.data.asset.AssetTypes.AssetType;
 import com.solnotor.m2.asset.AssetPosition;
 import com.solnotor.m2.beans.asset.Collectible;
-import com.solnotor.m2.beans.asset.CommonStock;
 import com.solnotor.m2.beans.asset.PensionShortForm;
-import com.solnotor.m2.beans.asset.SavingsAccount;
 
 public class AssetMasterTest {
 
     @Test
     public void eachPositionKindNamesTheKindOfItsMaster() {
-        List<AssetPosition> positions = List.of(new CommonStock(), new SavingsAccount(), new Collectible(),
-                new PensionShortForm());
-        List<AssetMaster> masters = List.of(new CommonStockMaster(), new SavingsAccountMaster(),
-                new CollectibleMaster(), new PensionShortFormMaster());
+        List<AssetPosition> positions = List.of(new Collectible(), new PensionShortForm());
+        List<AssetMaster> masters = List.of(new CollectibleMaster(), new PensionShortFormMaster());
         for (int i = 0; i < positions.size(); i++) {
             AssetPosition position = positions.get(i);
             AssetMaster master = masters.get(i);

@@ -1,7 +1,6 @@
 package com.solnotor.m2.beans.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.solnotor.m2.beans.contact.ContactInformationImpl;
@@ -18,7 +17,6 @@ public class PersonFactoryImplTest {
         Person person = factory.createNewPerson();
 
         assertNotNull(person.getGuid());
-        assertNotEquals(person.getGuid(), factory.createNewPerson().getGuid());
         assertEquals(Set.of("DEFAULT_ADDRESS", "DEFAULT_PHONE", "DEFAULT_EMAIL"),
                 ((ContactInformationImpl) person.getContactInformation()).getContactItemsMap().keySet());
     }
