@@ -289,6 +289,9 @@ public abstract class AssetPosition extends BaseM2Bean implements IAsset {
 	 * @see #getAssetMaster()
 	 */
 	public final void setAssetMaster(IAssetMaster master) {
+		if (null == this.ownedAsset) {
+			this.ownedAsset = new OwnedAsset();
+		}
 		this.ownedAsset.setAsset(master);
 		if (this.isEventBroadcastEnabled()) {
 			broadcastDataEvent(ASSETMASTER_PROPERTY);

@@ -121,7 +121,7 @@ public class OwnedAsset extends FinancialAsset implements IOwnedAsset {
 	private void doAddPosition(IAsset position) {
 		indexedPositions.put(position.getGuid(), position);
 		position.setOwnedAsset(this);
-		position.setAccount(this.getAccount().getGuid());
+		position.setAccount(null == this.getAccount() ? null : this.getAccount().getGuid());
 		position.setParentObject(this.getAccount());
 		if (null != this.getAssetMaster()) {
 			position.setAssetId(this.getAssetMaster().getAssetId());
@@ -187,7 +187,7 @@ public class OwnedAsset extends FinancialAsset implements IOwnedAsset {
 			abstractAccount.removeResource(this);
 		} else {
 			if (log.isDebugEnabled()) {
-				log.debug("removePosition(IAsset) - not removing OwnedAsset from " + account.getClass().getName() + ", OwnedAsset has " + this.getResourceCount() + " position(s).");
+				log.debug("removePosition(IAsset) - not removing OwnedAsset from " + (null == account ? "no account" : account.getClass().getName()) + ", OwnedAsset has " + this.getResourceCount() + " position(s).");
 			}
 		}
 	}

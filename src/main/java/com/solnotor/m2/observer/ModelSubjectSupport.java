@@ -206,7 +206,7 @@ public class ModelSubjectSupport
         if (null != is)
         {
             Properties properties = new Properties();
-            try
+            try (is)
             {
                 // Load the properties
                 properties.load(is);

@@ -39,6 +39,7 @@ public class TradeUtil {
 		ConstraintBinding assetBinding = null;
 		TradingConstraint portfolioPolicy = null;
 		TradingConstraint accountPolicy = null;
+		boolean accountBound = false;
 		for (IInvestmentPolicy policy : policies) {
 			if (policy instanceof TradingConstraint) {
 				TradingConstraint tradingConstraint = (TradingConstraint) policy;
@@ -48,6 +49,7 @@ public class TradeUtil {
 				}
 				portfolioBinding = null;
 				accountBinding = null;
+				accountBound = false;
 				assetBinding = null;
 				for (ConstraintBinding binding : bindings) {
 					if (binding.getBoundObjectType() == null) {
@@ -59,6 +61,7 @@ public class TradeUtil {
 							break;
 						}
 						case ACCOUNT: {
+							accountBound = true;
 							if (binding.getBoundObjectId().equals(account.getGuid())) {
 								accountBinding = binding;
 							}
@@ -87,7 +90,7 @@ public class TradeUtil {
 					}
 				}
 				else if (portfolioBinding != null) {
-					if ( (accountBinding == null) && (assetBinding == null)) {
+					if ( (!accountBound) && (assetBinding == null)) {
 						if (portfolioPolicy != null) {
 							throw new IllegalStateException("Duplicated portfolio-binding trading policy found");
 						}
@@ -127,6 +130,7 @@ public class TradeUtil {
 		ConstraintBinding positionBinding = null;
 		TradingConstraint portfolioPolicy = null;
 		TradingConstraint assetPolicy = null;
+		boolean accountBound = false;
 		for (IInvestmentPolicy policy : policies) {
 			if (policy instanceof TradingConstraint) {
 				TradingConstraint tradingConstraint = (TradingConstraint) policy;
@@ -136,6 +140,7 @@ public class TradeUtil {
 				}
 				portfolioBinding = null;
 				accountBinding = null;
+				accountBound = false;
 				assetBinding = null;
 				positionBinding = null;
 				for (ConstraintBinding binding : bindings) {
@@ -148,6 +153,7 @@ public class TradeUtil {
 							break;
 						}
 						case ACCOUNT: {
+							accountBound = true;
 							if (binding.getBoundObjectId().equals(asset.getAccount().getGuid())) {
 								accountBinding = binding;
 							}
@@ -180,7 +186,7 @@ public class TradeUtil {
 					}
 				}
 				else if (portfolioBinding != null) {
-					if ( (accountBinding == null) && (assetBinding != null)) {
+					if ( (!accountBound) && (assetBinding != null)) {
 						if (positionBinding == null) {
 							if (portfolioPolicy != null) {
 								throw new IllegalStateException("Duplicated portfolio-binding trading policy found on asset id - " + asset.getAssetMaster().getAssetId());

@@ -73,6 +73,9 @@ public class TradeUtilTest {
         InvestmentPolicies both = policies(portfolioNoTrade, accountUnrestricted);
         assertSame(accountUnrestricted, TradeUtil.getAccountConstraint(account, both));
         assertTrue(TradeUtil.isAccountTradeable(account, both));
+        TradingConstraint otherAccountNoTrade = constraint(TradingConstraintType.NO_TRADE,
+                bound(BoundObjectType.PORTFOLIO, "portfolio-1"), bound(BoundObjectType.ACCOUNT, "other-account"));
+        assertTrue(TradeUtil.isAccountTradeable(account, policies(otherAccountNoTrade, otherAccountNoTrade)));
     }
 
     @Test
@@ -88,6 +91,9 @@ public class TradeUtilTest {
                 bound(BoundObjectType.ACCOUNT, "acc-1"), bound(BoundObjectType.ASSET, "MSFT")))));
         assertFalse(TradeUtil.isAssetTradeable(ibm, policies(constraint(TradingConstraintType.NO_SELL,
                 bound(BoundObjectType.PORTFOLIO, "portfolio-1"), bound(BoundObjectType.ASSET, "IBM")))));
+        assertTrue(TradeUtil.isAssetTradeable(ibm, policies(constraint(TradingConstraintType.NO_TRADE,
+                bound(BoundObjectType.PORTFOLIO, "portfolio-1"), bound(BoundObjectType.ACCOUNT, "other-account"),
+                bound(BoundObjectType.ASSET, "IBM")))));
     }
 
     @Test

@@ -88,4 +88,17 @@ public class AccountTest {
         assertNull(account.getAssetPosition("art-1"));
         assertNull(owned.getAccount());
     }
+
+    @Test
+    public void aPositionTakesAMasterAndAnOwnedAssetBeforeAnAccount() {
+        CommonStockMaster stock = new CommonStockMaster();
+        CommonStock lot = position(new CommonStock(), "lot-1", "IBM", 10, 100, 5);
+        lot.setAssetMaster(stock);
+        assertSame(stock, lot.getAssetMaster());
+
+        OwnedAsset owned = new OwnedAsset();
+        owned.addPosition(lot);
+        assertSame(lot, owned.getAssetPosition("lot-1"));
+        assertSame(owned, lot.getOwnedAsset());
+    }
 }
