@@ -19,7 +19,7 @@ public class AssetClassWeight extends BaseM2Bean implements IAssetClassWeight, S
 
     @Override
     public String getType() {
-        return LABEL;
+        return null == type ? LABEL : type;
     }
 
     @Override

@@ -11,6 +11,8 @@ import com.solnotor.m2.beans.asset.analysis.AssetAllocation;
 import com.solnotor.m2.observer.ModelSubjectSupport;
 
 import java.beans.PropertyChangeListener;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Date;
@@ -71,6 +73,14 @@ public class Portfolio extends BaseM2Bean implements Serializable, IPortfolio {
 			}
 		}
 		if (ModelSubjectSupport.isEventBroadcastEnabled())			{ broadcastDataEvent("accounts");}
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		indexedAccounts = new HashMap<String, IAccount>();
+		for (IAccount account : accounts) {
+			indexedAccounts.put(account.getGuid(), account);
+		}
 	}
 
 	private void addAccountIdempotent(IAccount toAdd) {
@@ -164,7 +174,7 @@ public class Portfolio extends BaseM2Bean implements Serializable, IPortfolio {
 			broadcastDataEvent("assetSelection");
 	}
 
-	public IAsset getAssetPosition(String guid) {
+	public synchronized IAsset getAssetPosition(String guid) {
 
 		IAsset position = null;
 		for (Iterator iter = accounts.iterator(); iter.hasNext();) {
@@ -193,7 +203,7 @@ public class Portfolio extends BaseM2Bean implements Serializable, IPortfolio {
 	/* (non-Javadoc)
 	 * @see com.solnotor.data.account.IPortfolio#getAccountByName(java.lang.String)
 	 */
-	public IAccount getAccountByName(String name) {
+	public synchronized IAccount getAccountByName(String name) {
 		IAccount namedAccount = null;
 		for(IAccount account : accounts) {
 			if(name.equals(account.getName())) {

@@ -51,6 +51,7 @@ public class AssetSelection
     public void setAssetReferences( Collection<IAssetReference> newVal ){
     	Iterator<IAssetReference> iter = newVal.iterator();
     	AssetReference assetRef;
+    	this.assetReferences.clear();
     	while( iter.hasNext() ){
     		assetRef = (AssetReference)iter.next();
     		this.assetReferences.put( assetRef.getAssetURI(), assetRef );

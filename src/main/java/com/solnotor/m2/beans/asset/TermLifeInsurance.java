@@ -139,6 +139,7 @@ public class TermLifeInsurance extends AbstractInsuranceProduct
    */
   public void setInsurer(String insurer) {
     this.insurer = insurer;
+    broadcastDataEvent("insurer");
   }
 
   /**

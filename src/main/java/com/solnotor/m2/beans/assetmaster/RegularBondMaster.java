@@ -713,6 +713,7 @@ public class RegularBondMaster extends FixedIncomeAssetMaster implements
 	 */
 	public void setDefaulted(boolean defaulted) {
 		this.defaulted = defaulted;
+		broadcastEvent(new OnDataEvent("defaulted", this, null));
 	}
 
 	/**

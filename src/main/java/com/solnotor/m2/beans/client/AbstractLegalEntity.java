@@ -205,7 +205,7 @@ public abstract class AbstractLegalEntity
 	{
 		investmentPolicies = newval;
 		if (ModelSubjectSupport.isEventBroadcastEnabled()) {
-			broadcastDataEvent ("InvestmentPolicies");
+			broadcastDataEvent ("investmentPolicies");
 		}			
 	}
 }

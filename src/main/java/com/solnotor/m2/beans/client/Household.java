@@ -51,7 +51,7 @@ public class Household
      */
     public void setTaxFilingStatus(String newval) {
         taxFilingStatus = newval;
-        broadcastEvent(new OnDataEvent("taxFiling", this, null));
+        broadcastEvent(new OnDataEvent("taxFilingStatus", this, null));
     }
     /**
      * @return Returns the principal1.

@@ -232,6 +232,9 @@ public class Person
         }
         this.salary = orig.salary;
         this.gender = orig.gender ;
+        this.lifeExpectancy = orig.lifeExpectancy;
+        this.lifeExpectancyAge = orig.lifeExpectancyAge;
+        this.encryptedSocialSecurity = orig.encryptedSocialSecurity;
         this.contactInformation = null != orig.contactInformation ?
             (ContactInformationImpl) ((ContactInformationImpl) orig.contactInformation).clone() :
                 new ContactInformationImpl();

@@ -291,7 +291,7 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 	 * @param assets the list of assets to put into the root portfolio and accounts
 	 */
 	public void putAssetsIntoAccounts(Collection assets, Portfolio portfolio, Map masters) throws DataModelConstraintException {
-		putAssetsIntoAccounts(assets, portfolio, masters, assetMasterFinder);
+		putAssetsIntoAccounts(assets, portfolio, masters, null != assetMasterFinder ? assetMasterFinder : new DefaultAssetMasterFinder(masters, getAssetMasterFactory()));
 	}
 
 	private void putAssetsIntoAccounts(Collection assets, Portfolio portfolio, Map masters, AssetMasterFinder assetMasterFinder) throws DataModelConstraintException {

@@ -19,7 +19,7 @@ public class DefaultAssetMasterFinder implements AssetMasterFinder {
      * Add an AssetMaster to this finder's AssetMaster store
      * @param master the AssetMaster to add.
      */
-    public void addAssetMaster(IAssetMaster master) {
+    public synchronized void addAssetMaster(IAssetMaster master) {
         assetMasterMap.put(master.getAssetId(), master);
     }
     

@@ -88,7 +88,7 @@ public class IncomeGoal
             {
                 list.add((Expense)expense.clone());
             }
-            cln.expenses = list;
+            cln.setExpenses(list);
         }
 
         return cln;
@@ -130,7 +130,7 @@ public class IncomeGoal
                         log.error(e);
                     }
                 }
-                this.expenses = list;
+                setExpenses(list);
             }
         }
     }

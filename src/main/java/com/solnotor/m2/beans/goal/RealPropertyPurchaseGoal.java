@@ -20,6 +20,8 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Vector;
 
+import org.apache.commons.beanutils.BeanUtils;
+
 @GenerateOms
 public class RealPropertyPurchaseGoal
         extends FinancialGoal
@@ -109,7 +111,7 @@ public class RealPropertyPurchaseGoal
       this.earliestDatePreferred  = goal.isEarliestDatePreferred();
       this.financingTerms         = goal.getFinancingTerms();
       this.downPaymentValueType   = goal.getDownPaymentValueType();
-      this.downPaymentType        = goal.getDownPaymentType();
+      this.downPaymentType        = copyOf( goal.getDownPaymentType() );
       this.location               = goal.getLocation();
       this.rental                 = goal.isRental();
       this.rentalValueType        = goal.getRentalValueType();
@@ -128,6 +130,26 @@ public class RealPropertyPurchaseGoal
       this.mortgageTerm           = goal.mortgageTerm;
     }
 
+
+    /**
+     * @return a new down payment type of the same kind holding the values of the given one and
+     *         parented by this goal, or <code>null</code> if there is none
+     */
+    private DownPaymentType copyOf( DownPaymentType downPayment )
+    {
+        if ( downPayment == null )
+            return null;
+        try
+        {
+            DownPaymentType copy = (DownPaymentType) BeanUtils.cloneBean( downPayment );
+            copy.setParentObject( this );
+            return copy;
+        }
+        catch ( Exception e )
+        {
+            throw new IllegalStateException( "The down payment type could not be copied", e );
+        }
+    }
 
     public DownPaymentType getDownPaymentType(){
         return downPaymentType;

@@ -62,7 +62,7 @@ public class RealPropertyScheduledSaleImpl extends BaseM2Bean implements
 	    else
 	    {
 	        String id = ((RealPropertyScheduledSaleImpl)o).getProperty();
-	        return (id != null && id.equals(getProperty()) );
+	        return (o == this || (id != null && id.equals(getProperty())) );
 	    }
     }
     

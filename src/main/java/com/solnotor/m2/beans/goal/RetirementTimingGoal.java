@@ -99,29 +99,53 @@ public class RetirementTimingGoal extends RetirementGoal implements Cloneable
       super.copy( goal );
    
       if( finalRetirementIncomeGoal == null )
-         setFinalRetirementIncomeGoal( goal.getFinalRetirementIncomeGoal() );
+         setFinalRetirementIncomeGoal( copyOf( goal.getFinalRetirementIncomeGoal() ) );
       else
          finalRetirementIncomeGoal.copy( goal.getFinalRetirementIncomeGoal() );
    
       if( fullEmploymentIncomeGoal == null )
-         setFullEmploymentIncomeGoal( goal.getFullEmploymentIncomeGoal() );
+         setFullEmploymentIncomeGoal( copyOf( goal.getFullEmploymentIncomeGoal() ) );
       else
          fullEmploymentIncomeGoal.copy( goal.getFullEmploymentIncomeGoal() );
    
       if( partialRetirementIncomeGoal == null )
-         setPartialRetirementIncomeGoal( goal.getPartialRetirementIncomeGoal() );
+         setPartialRetirementIncomeGoal( copyOf( goal.getPartialRetirementIncomeGoal() ) );
       else
          partialRetirementIncomeGoal.copy( goal.getPartialRetirementIncomeGoal() );
    
       if( principalOneTiming == null )
-         setPrincipalOneTiming( goal.getPrincipalOneTiming() );
+         setPrincipalOneTiming( copyOf( goal.getPrincipalOneTiming() ) );
       else
          principalOneTiming.copy( goal.getPrincipalOneTiming() );
    
       if( principalTwoTiming == null )
-         setPrincipalTwoTiming( goal.getPrincipalTwoTiming() );
+         setPrincipalTwoTiming( copyOf( goal.getPrincipalTwoTiming() ) );
       else
          principalTwoTiming.copy( goal.getPrincipalTwoTiming() );
+   }
+
+   /**
+    * @return a new income goal holding the values of the given one, or <code>null</code> if there is none
+    */
+   private static IncomeGoal copyOf( IncomeGoal goal )
+   {
+      if( goal == null )
+         return null;
+      IncomeGoal copy = new IncomeGoal();
+      copy.copy( goal );
+      return copy;
+   }
+
+   /**
+    * @return a new retirement timing holding the values of the given one, or <code>null</code> if there is none
+    */
+   private static RetirementTiming copyOf( RetirementTiming timing )
+   {
+      if( timing == null )
+         return null;
+      RetirementTiming copy = new RetirementTiming();
+      copy.copy( timing );
+      return copy;
    }
 
    /**

@@ -48,6 +48,8 @@ public class PrincipalTwoImpl extends HouseholdPersonRoleImpl implements Princip
     public void setAddressSameAsPrincipalOne(boolean addressSameAsPrincipalOne)
     {
         this.addressSameAsPrincipalOne = addressSameAsPrincipalOne;
+    	if ( ModelSubjectSupport.isEventBroadcastEnabled() )
+    		broadcastDataEvent( "addressSameAsPrincipalOne" );
     }
 
     public boolean isResidencySameAsPrincipalOne()

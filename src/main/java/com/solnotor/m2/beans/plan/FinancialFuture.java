@@ -70,6 +70,8 @@ public class FinancialFuture extends BaseM2Bean implements IFinancialFuture
 
 	public void removeFinancialGoal( String guid)
 	{
-		this.removeFinancialGoal( this.getFinancialGoal( guid ) );
+		IFinancialGoal goal = this.getFinancialGoal( guid );
+		if ( null != goal )
+			this.removeFinancialGoal( goal );
 	}
 }

@@ -6,9 +6,9 @@ import com.solnotor.data.structuralfeatures.IAttributeValue;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
-import java.util.Set;
-import java.util.TreeSet;
+import java.util.List;
 
 public class AttributeInstance implements IAttributeInstance, Serializable
 {
@@ -107,22 +107,34 @@ public class AttributeInstance implements IAttributeInstance, Serializable
 	    	}
     	}
     
-    	// Compare the values as sorted sets, independent of their order.
-    	Set<String> mySortedValues = new TreeSet<String>();
+    	// Compare the values as sorted lists, independent of their order.
+    	List<String> mySortedValues = new ArrayList<String>();
     	Iterator<IAttributeValue> myValueIter = attributeValues.iterator();
     	while(myValueIter.hasNext()){
     	    IAttributeValue val = myValueIter.next();
     	    mySortedValues.add(val.getValue());
     	}
     	
-    	Set<String> yourSortedValues = new TreeSet<String>();
+    	List<String> yourSortedValues = new ArrayList<String>();
         Iterator<IAttributeValue> yourValueIter = other.attributeValues.iterator();
     	while(yourValueIter.hasNext()){
     	    IAttributeValue val = yourValueIter.next();
     	    yourSortedValues.add(val.getValue());
     	}
-        
+        Collections.sort(mySortedValues);
+        Collections.sort(yourSortedValues);
     	return mySortedValues.equals(yourSortedValues);    	
+    }
+
+    /**
+     * Hashes the values independent of their order, as {@link #equals(Object)} compares them.
+     */
+    public synchronized int hashCode() {
+    	int hash = 0;
+    	for (IAttributeValue val : attributeValues) {
+    		hash += String.valueOf(val.getValue()).hashCode();
+    	}
+    	return hash;
     }
 
     /**

@@ -24,7 +24,7 @@ public class FractionalResidencyValidator implements BeanValidator
         }
         
         String error = null;
-        if ( 100 != total )
+        if ( Math.abs( 100 - total ) > 0.001f )
             error = "Residency Fractions must total exactly 100. Current total is " + total;
 
         return null != error ? new Object[]{error} : new Object[0];

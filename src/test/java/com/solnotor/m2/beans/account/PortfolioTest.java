@@ -6,10 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 
 import org.junit.Test;
 
+import com.solnotor.m2.beans.asset.AssetReference;
+import com.solnotor.m2.beans.asset.AssetSelection;
 import com.solnotor.m2.beans.asset.CommonStock;
 import com.solnotor.m2.beans.assetmaster.CommonStockMaster;
 
@@ -49,5 +55,35 @@ public class PortfolioTest {
         assertNull(portfolio.getAccount("acc-2"));
         assertNull(portfolio.getAssetPosition("lot-1"));
         assertNull(brokerage.getParentObject());
+    }
+
+    @Test
+    public void aDeserializedPortfolioStillFindsItsAccounts() throws Exception {
+        BankAccount checking = new BankAccount();
+        checking.setGuid("acc-1");
+        Portfolio portfolio = new Portfolio();
+        portfolio.addAccount(checking);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(portfolio);
+        }
+
+        Portfolio read = (Portfolio) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("acc-1", read.getAccount("acc-1").getGuid());
+    }
+
+    @Test
+    public void anAssetSelectionHoldsTheReferencesLastSet() {
+        AssetSelection selection = new AssetSelection();
+        selection.setAssetReferences(List.of(reference("asset:IBM")));
+        selection.setAssetReferences(List.of(reference("asset:MSFT")));
+        assertEquals("asset:MSFT", ((AssetReference) selection.getAssetReferences().iterator().next()).getAssetURI());
+        assertEquals(1, selection.getAssetReferences().size());
+    }
+
+    private static AssetReference reference(String uri) {
+        AssetReference reference = new AssetReference();
+        reference.setAssetURI(uri);
+        return reference;
     }
 }

@@ -1,5 +1,6 @@
 package com.solnotor.m2.beans.client;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -26,5 +27,16 @@ public class PersonTest {
 
         person.removeRole(dependent);
         assertFalse(person.playsRole("DEPENDENT"));
+    }
+
+    @Test
+    public void aClonedPersonKeepsItsLifeExpectancyAgeAndSocialSecurity() {
+        Person person = new Person();
+        person.setLifeExpectancyAge(92);
+        person.setEncryptedSocialSecurity("encrypted");
+
+        Person clone = (Person) person.clone();
+        assertEquals(92, clone.getLifeExpectancyAge());
+        assertEquals("encrypted", clone.getEncryptedSocialSecurity());
     }
 }

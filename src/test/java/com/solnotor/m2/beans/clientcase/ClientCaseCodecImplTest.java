@@ -278,6 +278,11 @@ public class ClientCaseCodecImplTest {
         assertSame(first, masterOf(codec.decodeAsiMLToFamily(newStyleDocument(first)), "acc1", "pos1"));
         assertSame(second, masterOf(codec.decodeAsiMLToFamily(newStyleDocument(second)), "acc1", "pos1"));
         assertNull(codec.getAssetMasterFinder());
+        Portfolio portfolio = new Portfolio();
+        portfolio.addAccount(account("acc1"));
+        Map<String, IAssetMaster> masters = new HashMap<String, IAssetMaster>(Map.of("IBM", first));
+        codec.putAssetsIntoAccounts(List.of(position("pos1", "acc1", "IBM")), portfolio, masters);
+        assertSame(first, ((AssetPosition) portfolio.getAssetPosition("pos1")).getAssetMaster());
 
         // a finder without factory: IBM comes from it, the unknown XYZ is created by the codec from the asset's type
         IAssetMaster callers = master("IBM");

@@ -2,6 +2,7 @@ package com.solnotor.m2.beans.goal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -29,6 +30,10 @@ public class RealPropertyPurchaseGoalTest {
         assertTrue(goal.removeRealPropertyScheduledSale(saleOf("house")));
         assertFalse(goal.isRealPropertySaleScheduled(saleOf("house")));
         assertFalse(goal.removeRealPropertyScheduledSale(saleOf("house")));
+
+        RealPropertyScheduledSaleImpl unnamed = saleOf(null);
+        goal.addRealPropertyScheduledSale(unnamed);
+        assertTrue(goal.removeRealPropertyScheduledSale(unnamed));
     }
 
     @Test
@@ -37,6 +42,7 @@ public class RealPropertyPurchaseGoalTest {
         RealPropertyLocation location = new RealPropertyLocation() {
         };
         CashDownPaymentType downPayment = new CashDownPaymentType();
+        downPayment.setTarg(20000f);
         source.setLocation(location);
         source.setDownPaymentType(downPayment);
         source.setTarget(300000f);
@@ -46,7 +52,12 @@ public class RealPropertyPurchaseGoalTest {
         copy.copy(source);
 
         assertSame(location, copy.getLocation());
-        assertSame(downPayment, copy.getDownPaymentType());
+        CashDownPaymentType copied = (CashDownPaymentType) copy.getDownPaymentType();
+        assertNotSame(downPayment, copied);
+        assertSame(copy, copied.getParentObject());
+        copied.setTarg(30000f);
+        assertEquals(20000f, downPayment.getTarg(), 0f);
+        assertSame(source, downPayment.getParentObject());
         assertEquals(300000f, copy.getTarget(), 0f);
         copy.removeRealPropertyScheduledSale(saleOf("house"));
         assertTrue(source.isRealPropertySaleScheduled(saleOf("house")));

@@ -2,6 +2,7 @@ package com.solnotor.m2.beans.goal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -54,5 +55,19 @@ public class RetirementTimingGoalTest {
         assertEquals("p1", ownTiming.getPerson());
         assertEquals(65, ownTiming.getFullAge());
         assertTrue(ownTiming.isRetired());
+    }
+
+    @Test
+    public void copyIntoAGoalWithoutPartsGivesItPartsOfItsOwn() {
+        RetirementTimingGoal source = goal();
+        RetirementTimingGoal target = new RetirementTimingGoal();
+        target.copy(source);
+
+        assertNotSame(source.getFinalRetirementIncomeGoal(), target.getFinalRetirementIncomeGoal());
+        assertSame(source, source.getFinalRetirementIncomeGoal().getParentObject());
+        assertEquals(150.0, target.getFinalRetirementIncomeGoal().getExpenses().get(0).getTarget());
+        assertNotSame(source.getPrincipalOneTiming(), target.getPrincipalOneTiming());
+        assertSame(source, source.getPrincipalOneTiming().getParentObject());
+        assertEquals(65, target.getPrincipalOneTiming().getFullAge());
     }
 }

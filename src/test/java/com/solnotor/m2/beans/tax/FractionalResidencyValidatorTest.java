@@ -20,6 +20,7 @@ public class FractionalResidencyValidatorTest {
     public void fractionsMustTotalExactlyOneHundred() {
         FractionalResidencyValidator validator = new FractionalResidencyValidator();
         assertArrayEquals(new Object[0], validator.validate(residency(50.5f, 49.5f)));
+        assertArrayEquals(new Object[0], validator.validate(residency(12.34f, 56.78f, 30.88f)));
         assertArrayEquals(new Object[] {"Residency Fractions must total exactly 100. Current total is 90.0"},
                 validator.validate(residency(60f, 30f)));
     }
