@@ -15,6 +15,7 @@ import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
+import org.exolab.castor.mapping.Mapping;
 import org.exolab.castor.mapping.MappingException;
 import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.Unmarshaller;
@@ -46,6 +47,16 @@ public abstract class ASIXMLBeanFactory extends BaseXMLBeanFactory {
      * @return the resolver of the schema's includes and imports
      */
     protected abstract LSResourceResolver getLSResourceResolver();
+
+    /**
+     * @return a new mapping loaded from {@link #getMappingInputSource()}
+     */
+    @Override
+    protected Mapping newMapping() {
+        Mapping mapping = super.newMapping();
+        mapping.loadMapping(getMappingInputSource());
+        return mapping;
+    }
 
     private synchronized Schema getSchema() throws SAXException {
         if (null == schema) {

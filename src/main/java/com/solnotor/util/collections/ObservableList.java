@@ -68,7 +68,9 @@ public class ObservableList<E> extends Observable implements Collection<E> {
     public boolean removeAll(Collection<?> elements) {
         boolean changed = false;
         for (Object element : elements) {
-            changed |= remove(element);
+            while (remove(element)) {
+                changed = true;
+            }
         }
         return changed;
     }

@@ -48,6 +48,7 @@ public class DocumentValidatorImpl implements DocumentValidator {
             } catch (Exception e) {
                 e.printStackTrace();
                 result.setValid(false);
+                return result;
             }
 
             javax.xml.validation.SchemaFactory sf = javax.xml.validation.SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");

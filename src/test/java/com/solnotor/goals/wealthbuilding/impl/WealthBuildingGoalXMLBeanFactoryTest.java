@@ -5,10 +5,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.solnotor.asiml.ASIXMLBeanFactory;
 import com.solnotor.goals.wealthbuilding.ResourceBudgeting;
 import com.solnotor.goals.wealthbuilding.RiskType;
 
+import javax.xml.transform.Source;
+
 import org.junit.Test;
+import org.w3c.dom.ls.LSResourceResolver;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 public class WealthBuildingGoalXMLBeanFactoryTest {
@@ -63,5 +68,24 @@ public class WealthBuildingGoalXMLBeanFactoryTest {
     public void mappingIsBuiltOncePerFactory() throws Exception {
         WealthBuildingGoalXMLBeanFactory factory = new WealthBuildingGoalXMLBeanFactory();
         assertSame(factory.getMapping(), factory.getMapping());
+    }
+
+    @Test
+    public void aFactoryGivingOnlyItsSourcesWritesThroughItsMappingFile() throws Exception {
+        WealthBuildingGoalXMLBeanFactory goals = new WealthBuildingGoalXMLBeanFactory();
+        ASIXMLBeanFactory factory = new ASIXMLBeanFactory() {
+            protected InputSource getMappingInputSource() {
+                return new InputSource(WealthBuildingGoalBean.class.getResourceAsStream("WealthBuildingGoal_mapping.xml"));
+            }
+
+            protected Source getSchemaSource() {
+                return goals.getSchemaSource();
+            }
+
+            protected LSResourceResolver getLSResourceResolver() {
+                return goals.getLSResourceResolver();
+            }
+        };
+        assertEquals(goals.writeBean(goal()), factory.writeBean(goal()));
     }
 }
