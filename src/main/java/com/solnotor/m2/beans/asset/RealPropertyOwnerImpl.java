@@ -18,7 +18,7 @@ public String getType() { return LABEL; }
 
   @Override
   public boolean equals(Object o) {
-    boolean isEqual = false;
+    boolean isEqual = (o == this);
     if (o != null && o.getClass().equals(this.getClass())) {
       String personId = ((RealPropertyOwnerImpl) o).getPerson();
       if (personId != null && personId.equals(getPerson())) {

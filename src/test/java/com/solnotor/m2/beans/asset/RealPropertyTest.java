@@ -35,5 +35,10 @@ public class RealPropertyTest {
         house.setOwners(List.of(alice, bob, bob));
         assertEquals(2, house.getOwners().size());
         assertTrue(house.isOwner(bob));
+
+        RealPropertyOwnerImpl unnamed = new RealPropertyOwnerImpl();
+        assertTrue(house.addRealPropertyOwner(unnamed));
+        assertFalse(house.addRealPropertyOwner(unnamed));
+        assertTrue(house.removeRealPropertyOwner(unnamed));
     }
 }
