@@ -65,7 +65,7 @@ public class OwnedAsset extends FinancialAsset implements IOwnedAsset {
 
 				ObservableList.CollectionChangeEvent changeEvent = (ObservableList.CollectionChangeEvent)arg;
 
-				if ("OBJECT_ADDED".equals(changeEvent.type)) {
+				if (ObservableList.OBJECT_ADDED.equals(changeEvent.type)) {
 					doAddPosition((IAsset)changeEvent.arg);
 				} else if ("COLLECTION_REMOVED".equals(changeEvent.type)) {
 					notifyObserversOfAssetPositionRemoval((IAsset) changeEvent.arg);
@@ -93,7 +93,7 @@ public class OwnedAsset extends FinancialAsset implements IOwnedAsset {
      * @return An asset position.
      */
     public IAsset getAssetPosition(String guid) {
-		return (IAsset) this.indexedPositions.get(guid);
+		return this.indexedPositions.get(guid);
 	}
 
 
@@ -159,7 +159,7 @@ public class OwnedAsset extends FinancialAsset implements IOwnedAsset {
     	if (log.isDebugEnabled()) {
 			log.debug("removePosition(IAsset) - start");	
 			this.debugPropertyListeners(position);
-			this.debugPropertyChangeListtenersForRemovePosition();				
+			this.debugPropertyChangeListenersForRemovePosition();				
 			log.debug("removePosition(IAsset) - position is instance of: " + position.getClass().getName());		
     	} 
     	this.positions.remove(position);
@@ -214,7 +214,7 @@ public class OwnedAsset extends FinancialAsset implements IOwnedAsset {
 	/**
 	 * Logs the property change listeners of this owned asset.
 	 */
-	private void debugPropertyChangeListtenersForRemovePosition() {
+	private void debugPropertyChangeListenersForRemovePosition() {
 		// Debug Statements
 		PropertyChangeListener[] listeners = this.getPropertyChangeSupport().getPropertyChangeListeners();
 		for (int i = 0; i < listeners.length; i++) {
