@@ -5,7 +5,7 @@ package com.solnotor.m2.util;
  */
 public class GuidGenerator
 {
-    public static String createGuid(Object now)
+    public static String createGuid(Object subject)
     {
         return randomGuid.newGuid();
     }
