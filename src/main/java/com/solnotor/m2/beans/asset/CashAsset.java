@@ -46,14 +46,14 @@ public abstract class CashAsset extends AssetPosition
     /**
      *  Set the dollar amount .    .
      * 
-     * @param d   
+     * @param amount   
      * 
      *
      * element property
      * 
      */
-    public void setAmount( double d ){
-        this.amount = d;
+    public void setAmount( double amount ){
+        this.amount = amount;
         broadcastEvent( new   OnDataEvent( "amount", this, null ));
     }
 

@@ -266,13 +266,13 @@ public class EmployeeStockOption extends IncentiveCompensation
 
     
 	public String getAssetType() {
-		return "EmployeeStockOption";
+		return LABEL;
 	}
 
 
 	@Override
 	public String getType() {
-        return "EmployeeStockOption";
+        return LABEL;
 	}
 	
 	public AssetTypes.AssetType getAssetTypeEnum() {

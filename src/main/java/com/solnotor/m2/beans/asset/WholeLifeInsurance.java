@@ -36,10 +36,9 @@ public class WholeLifeInsurance extends AbstractInsuranceProduct implements IWho
 
    @Override
    public float getBenefit() {
-      float retval = 0;
       // dummy imp for now
 
-      return retval;
+      return 0;
    }
 
    @Override
