@@ -31,8 +31,7 @@ public abstract class AssetMaster extends com.solnotor.m2.asset.AssetMaster impl
 
     public void setIssuer( AssetIssuer newVal ) {
         // only Issuer instances are accepted
-        Issuer thisIssuer = (Issuer)newVal;
-        this.issuer = thisIssuer;
+        this.issuer = (Issuer)newVal;
 
         broadcastEvent(new com.solnotor.m2.observer.OnDataEvent( "issuer", this, null ) );
     }

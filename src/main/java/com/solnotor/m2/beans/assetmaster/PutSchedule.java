@@ -35,7 +35,7 @@ public class PutSchedule extends ModelSubjectSupport implements IPutSchedule, Se
     }
 
     /** Stub; does nothing. */
-    public void setPutScheduleItemArray(PutScheduleItem[] item)
+    public void setPutScheduleItemArray(PutScheduleItem[] items)
     {
     }
 

@@ -44,7 +44,7 @@ public class SavingsBondMaster extends FixedIncomeAssetMaster implements
 	/*
 	 * (non-Javadoc)
 	 * 
-	 * @see com.solnotor.m2.beans.assetmaster.M2Bean#getType()
+	 * @see com.solnotor.m2.beans.BaseM2Bean#getType()
 	 */
 	@Override
 	public String getType() {

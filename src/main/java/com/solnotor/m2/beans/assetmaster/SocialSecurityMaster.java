@@ -39,7 +39,7 @@ public class SocialSecurityMaster extends PensionMaster implements
 	/*
 	 * (non-Javadoc)
 	 * 
-	 * @see com.solnotor.m2.beans.assetmaster.M2Bean#getType()
+	 * @see com.solnotor.m2.beans.BaseM2Bean#getType()
 	 */
 	@Override
 	public String getType() {

@@ -35,7 +35,7 @@ public class TermLifeFixedAnnuityMaster extends FixedAnnuityMaster {
 	/*
 	 * (non-Javadoc)
 	 * 
-	 * @see com.solnotor.m2.beans.assetmaster.M2Bean#getType()
+	 * @see com.solnotor.m2.beans.BaseM2Bean#getType()
 	 */
 	@Override
 	public String getType() {

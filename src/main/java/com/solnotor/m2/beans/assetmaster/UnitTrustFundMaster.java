@@ -31,7 +31,7 @@ public class UnitTrustFundMaster extends AssetMaster {
 	/*
 	 * (non-Javadoc)
 	 * 
-	 * @see com.solnotor.m2.beans.assetmaster.M2Bean#getType()
+	 * @see com.solnotor.m2.beans.BaseM2Bean#getType()
 	 */
 	@Override
 	public String getType() {

@@ -34,7 +34,7 @@ public class VariableAnnuityMaster extends InsuranceProductMaster {
 	/*
 	 * (non-Javadoc)
 	 * 
-	 * @see com.solnotor.m2.beans.assetmaster.M2Bean#getType()
+	 * @see com.solnotor.m2.beans.BaseM2Bean#getType()
 	 */
 	@Override
 	public String getType() {
