@@ -205,7 +205,7 @@ public abstract class Account extends FinancialAsset implements IAccount {
 
     public AssetPosition createAssetPositionFromAssetMaster(AssetMaster assetMaster, IAssetPositionFactory assetPositionFactory) throws FactoryException, DataModelConstraintException {
         AssetPosition assetPosition = null;
-        IOwnedAsset ownedAsset = (IOwnedAsset) getIndexedOwnedAssetsInternal().get(assetMaster.getAssetId());
+        IOwnedAsset ownedAsset = getIndexedOwnedAssetsInternal().get(assetMaster.getAssetId());
         
         if (null == ownedAsset) {
             assetPosition = assetPositionFactory.createAssetPosition(this, assetMaster);
@@ -226,13 +226,13 @@ public abstract class Account extends FinancialAsset implements IAccount {
 
     private IOwnedAsset createOwnedAssetForAssetPosition(IAsset assetPosition, IAssetMaster assetMaster) throws AssetMasterException, DataModelConstraintException, FactoryException {
         if (null == assetMaster && null != assetMasterFactory) {
-            assetMaster = (IAssetMaster) assetMasterFactory.getAssetMaster(assetPosition.getAssetId());
+            assetMaster = assetMasterFactory.getAssetMaster(assetPosition.getAssetId());
             if (null == assetMaster) {
                 throw new DataModelConstraintException("No local or global asset master found for id " + assetPosition.getAssetId());
             }
         }
 
-        IOwnedAsset ownedAsset = (IOwnedAsset) createOwnedAsset(assetMaster);
+        IOwnedAsset ownedAsset = createOwnedAsset(assetMaster);
         ownedAsset.setAccount(this);
         ownedAsset.addPosition(assetPosition);
 
@@ -310,7 +310,7 @@ public abstract class Account extends FinancialAsset implements IAccount {
     }
 
     public IOwnedAsset getOwnedAsset(String assetId) {
-        return (IOwnedAsset) getIndexedOwnedAssetsInternal().get(assetId);
+        return getIndexedOwnedAssetsInternal().get(assetId);
     }
 
     public Collection<IOwnedAsset> getOwnedAssets() {
@@ -345,7 +345,7 @@ public abstract class Account extends FinancialAsset implements IAccount {
     }
 
     public void removeResource(OwnedAsset resource) {
-        doRemoveOwnedAsset((OwnedAsset) resource);
+        doRemoveOwnedAsset(resource);
         broadcastEvent(new OnOperationEvent("removeResource", resource, null));
     }
 
@@ -363,7 +363,7 @@ public abstract class Account extends FinancialAsset implements IAccount {
         Iterator<IAsset> iter = positions.iterator();
         while (iter.hasNext()) {
             IAsset asset = iter.next();
-            addAssetPosition(asset, (IAssetMaster)getIndexedAssetMasters().get(asset.getAssetId()));
+            addAssetPosition(asset, getIndexedAssetMasters().get(asset.getAssetId()));
         }
     }
 

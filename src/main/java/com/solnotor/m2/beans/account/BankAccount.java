@@ -102,7 +102,7 @@ public class BankAccount extends Account implements Serializable, IBankAccount {
         Collection<IOwnedAsset> ownedAssets = getOwnedAssets();
         if (ownedAssets != null && ownedAssets.size() > 0) {
             Iterator<IOwnedAsset> iter = ownedAssets.iterator();
-            IOwnedAsset ownedAsset = (IOwnedAsset) iter.next();
+            IOwnedAsset ownedAsset = iter.next();
             Collection assetPositions = ownedAsset.getPositions();
             if (assetPositions != null && assetPositions.size() > 0) {
                 Iterator apIter = assetPositions.iterator();
