@@ -73,7 +73,7 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 		Map<String, IAssetMaster> masters = new HashMap<String, IAssetMaster>();
 		AssetMasterFinder finder = this.assetMasterFinder;
 		if (null == finder) {
-			AssetMasters asiMLAssetMasters = (AssetMasters) asiDoc.getTypedCollection("AssetMasters");
+			AssetMasters asiMLAssetMasters = (AssetMasters) asiDoc.getTypedCollection(AssetMasters.ASSET_MASTERS_TYPE);
 			if (null != asiMLAssetMasters) {
 				if (null != asiMLAssetMasters.getAssetMasters()) {
 					Iterator masterIter = asiMLAssetMasters.getAssetMasters().iterator();
@@ -86,16 +86,16 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 			}
 			finder = new DefaultAssetMasterFinder(masters, getAssetMasterFactory());
 		}
-		Families cases = (Families) asiDoc.getTypedCollection("Families");
+		Families families = (Families) asiDoc.getTypedCollection(Families.CLIENT_TYPE);
 		Family oldStyleFamily = new FamilyImpl();
 		com.solnotor.asiml.Family asimlFamily = null;
-		if (null != cases && null != cases.getFamilies()) {
-			Iterator iter = cases.getFamilies().iterator();
+		if (null != families && null != families.getFamilies()) {
+			Iterator iter = families.getFamilies().iterator();
 			if (iter.hasNext()) {
 				asimlFamily = (com.solnotor.asiml.Family) iter.next();
 			}
 		} else { // case xml has "Family"  documents
-			AsiCollection familyCollection = (AsiCollection) asiDoc.getTypedCollection("Family");
+			AsiCollection familyCollection = (AsiCollection) asiDoc.getTypedCollection(AsiCollectionType.FAMILY.getFullName());
 			if(null != familyCollection) { 
 				 Collection collectionOfFamily = familyCollection.getAsiCollection();
 				 if(null != collectionOfFamily && collectionOfFamily.size() > 0) { // There should be only one "Family" here .
@@ -143,7 +143,7 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 		}
 
 		//check the old style object
-		Client asiMLClient = (Client) asiDoc.getTypedCollection("Client");
+		Client asiMLClient = (Client) asiDoc.getTypedCollection(Client.CLIENT_TYPE);
 
 		if (null != asiMLClient) {
 			if (null != asiMLClient.getFinancialClient()) {
@@ -180,7 +180,7 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 
 		Portfolio rootPortfolio = new Portfolio();
 
-		Accounts asiMLAccounts = (Accounts) asiDoc.getTypedCollection("Accounts");
+		Accounts asiMLAccounts = (Accounts) asiDoc.getTypedCollection(Accounts.ACCOUNTS_TYPE);
 		Collection<IAccount> theAccounts = null;
 		if (null == asiMLAccounts) {
 			AsiCollection asiCollectionsAcnts = (AsiCollection) asiDoc.getTypedCollection(AsiCollectionType.ACCOUNT.getFullName());
@@ -205,12 +205,12 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 		}
 		rootPortfolio.setAssetMasters(masters);
 
-		Holdings asiMLHoldings = (Holdings) asiDoc.getTypedCollection("Holdings");
+		Holdings asiMLHoldings = (Holdings) asiDoc.getTypedCollection(Holdings.HOLDINGS_TYPE);
 		Collection holdings = null;
 		if (null == asiMLHoldings) {
 			AsiCollection asiCollectionsAssetPos = (AsiCollection) asiDoc.getTypedCollection(AsiCollectionType.ASSETPOSITION.getFullName());
 			if (null != asiCollectionsAssetPos) {
-				holdings = (Collection) asiCollectionsAssetPos.getAsiCollection();
+				holdings = asiCollectionsAssetPos.getAsiCollection();
 			}
 		} else {
 			holdings = asiMLHoldings.getHoldings();
@@ -219,7 +219,7 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 			putAssetsIntoAccounts(holdings, rootPortfolio, masters, finder);
 		}
 		
-		Obligations asiMLObligations = (Obligations) asiDoc.getTypedCollection("Obligations");
+		Obligations asiMLObligations = (Obligations) asiDoc.getTypedCollection(Obligations.OBLIGATIONS_TYPE);
 
 		Collection<IObligation> obligationCollection = null;
 		if (null == asiMLObligations) {
@@ -244,7 +244,7 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 			}
 		}
 
-		Goals asiMLGoals = (Goals) asiDoc.getTypedCollection("Goals");
+		Goals asiMLGoals = (Goals) asiDoc.getTypedCollection(Goals.GOALS_TYPE);
 		Collection<IFinancialGoal> goalCollection = null;
 		if (null == asiMLGoals) {
 			AsiCollection asiCollectionGoals = (AsiCollection) asiDoc.getTypedCollection(AsiCollectionType.GOAL.getFullName());
@@ -274,7 +274,7 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 			asimlFamily.setLegalEntities(new LegalEntities());
 		}
 
-		PersonTypedCollection persons = (PersonTypedCollection) asiDoc.getTypedCollection("Persons");
+		PersonTypedCollection persons = (PersonTypedCollection) asiDoc.getTypedCollection(PersonTypedCollection.PERSONS_TYPE);
 
 		if (null != persons) {
 			if (null != persons.getPersons()) {
@@ -302,22 +302,22 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 			if (null == account) {
 				throw new DataModelConstraintException("Could not add assets to accounts. The account " + asset.getAccount() + " for asset " + asset.getGuid() + " could not be found in the portfolio.");
 			}
-			IAssetMaster assetmaster = assetMasterFinder.findAssetMaster(asset.getAssetId(), asset.getType());
-			if (null == assetmaster) {
+			IAssetMaster assetMaster = assetMasterFinder.findAssetMaster(asset.getAssetId(), asset.getType());
+			if (null == assetMaster) {
 				if (null != getAssetMasterFactory()) {
 					if(null != asset.getAssetId()) {
-						assetmaster = getAssetMasterFactory().createNewAssetMaster(asset.getAssetId(),AssetTypes.AssetType.getAssetMasterType(asset.getType()));
+						assetMaster = getAssetMasterFactory().createNewAssetMaster(asset.getAssetId(),AssetTypes.AssetType.getAssetMasterType(asset.getType()));
 					}
 					else {
 						asset.setAssetId(GuidGenerator.createGuid(null));
-						assetmaster = getAssetMasterFactory().createNewAssetMaster(asset.getAssetId(),AssetTypes.AssetType.getAssetMasterType(asset.getType()));
+						assetMaster = getAssetMasterFactory().createNewAssetMaster(asset.getAssetId(),AssetTypes.AssetType.getAssetMasterType(asset.getType()));
 					}
 				}
 			}
-			if (null != assetmaster) {
-				masters.put(assetmaster.getAssetId(), assetmaster);
+			if (null != assetMaster) {
+				masters.put(assetMaster.getAssetId(), assetMaster);
 			}
-			account.addAssetPosition(asset, assetmaster);
+			account.addAssetPosition(asset, assetMaster);
 		}
 	}
 
@@ -462,7 +462,7 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 					assetMastersCollection = new ArrayList(finEnt.getPortfolio().getAssetMasters().values());
 				}
 
-				AssetMasters asiMLAssetMasters = (AssetMasters) requestDocument.getTypedCollection("AssetMasters");
+				AssetMasters asiMLAssetMasters = (AssetMasters) requestDocument.getTypedCollection(AssetMasters.ASSET_MASTERS_TYPE);
 				asiMLAssetMasters.setAssetMasters(assetMastersCollection);
 
 			}
@@ -479,10 +479,10 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 	}
 
 	private AssetMasterFactory createDefaultAssetMasterFactory() {
-		AssetMasterFactory retVal = new AssetMasterFactory() {
+		return new AssetMasterFactory() {
 		
 			public IAssetMaster createNewAssetMaster(final String assetId, final String assetMasterType) {
-				IAssetMaster retVal = new AssetMaster() {
+				return new AssetMaster() {
 					{
 						setAssetId(assetId);
 					}
@@ -492,10 +492,8 @@ public class ClientCaseCodecImpl implements ClientCaseCodec {
 						return assetMasterType;
 					}
 				};
-				return retVal;
 			}
 		};
-		return retVal;
 	}
 
 	private synchronized AssetMasterFactory getAssetMasterFactory() {

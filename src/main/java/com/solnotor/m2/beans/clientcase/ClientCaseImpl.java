@@ -355,7 +355,7 @@ public class ClientCaseImpl extends Client implements ClientCase, Family, Family
 	/**
 	 * {@inheritDoc}
 	 */
-    public void setFamilyCase(FamilyCase familCase) {
+    public void setFamilyCase(FamilyCase familyCase) {
     }
 
 	/**

@@ -72,8 +72,8 @@ public class FamilyImpl extends Client implements Family {
      */
     public Map<String, IPerson> getPersons() {
         Map<String, IPerson> familyPersonsMap = new HashMap<String, IPerson>();
-        Collection<IPerson> peeps = internalFamily.getFamilyMembers().getFamilyMembers();
-        for (IPerson pers : peeps) {
+        Collection<IPerson> familyMembers = internalFamily.getFamilyMembers().getFamilyMembers();
+        for (IPerson pers : familyMembers) {
             familyPersonsMap.put(pers.getGuid(), pers);
         }
         return familyPersonsMap;
@@ -89,9 +89,9 @@ public class FamilyImpl extends Client implements Family {
 
         Iterator it = persons.entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry pairs = (Map.Entry) it.next();
-            IPerson pers = (IPerson) pairs.getValue();
-            pers.setGuid((String) pairs.getKey());
+            Map.Entry entry = (Map.Entry) it.next();
+            IPerson pers = (IPerson) entry.getValue();
+            pers.setGuid((String) entry.getKey());
             familyCollection.add(pers);
         }
         familyMembers.setFamilyMembers(familyCollection);
