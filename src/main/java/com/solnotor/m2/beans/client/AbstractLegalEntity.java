@@ -171,10 +171,10 @@ public abstract class AbstractLegalEntity
 		goals.add(newGoal);		
     }
     
-    public void removeFinancialGoal(IFinancialGoal remove) {
+    public void removeFinancialGoal(IFinancialGoal goal) {
 	    log.debug("removeFinancialGoal(IFinancialGoal) - start"); //$NON-NLS-1$
 	    
-		goals.remove(remove);
+		goals.remove(goal);
 	    
 	    log.debug("removeFinancialGoal(IFinancialGoal) - end"); //$NON-NLS-1$
     }

@@ -1,6 +1,5 @@
 package com.solnotor.m2.beans.tax;
 
-import com.solnotor.data.tax.FractionalResidency;
 import com.solnotor.om.validator.BeanValidator;
 
 import java.util.Iterator;
@@ -17,8 +16,7 @@ public class FractionalResidencyValidator implements BeanValidator
             for( Iterator iterator = residency.getFractionalResidencies().iterator();
                  iterator.hasNext(); )
             {
-                FractionalResidency o = (FractionalResidency)iterator.next();
-                FractionalResidencyImpl fraction = (FractionalResidencyImpl)o;
+                FractionalResidencyImpl fraction = (FractionalResidencyImpl)iterator.next();
                 total += fraction.getPercentResiding();
             }
         }

@@ -52,8 +52,7 @@ public class ResidencyImpl extends BaseM2Bean implements Residency
 	
 	private ResidencyImpl( ResidencyImpl copy )
 	{
-	    ArrayList<FractionalResidency> temp = new ArrayList<FractionalResidency>();
-	    setFractionalResidencies( temp );
+	    setFractionalResidencies( new ArrayList<FractionalResidency>() );
 	    residencyType = copy.residencyType;
 	    if ( null != copy.fractionalResidencies )
 	    {
