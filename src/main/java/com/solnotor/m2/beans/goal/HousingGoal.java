@@ -58,7 +58,7 @@ public class HousingGoal
     public void setMaxPurchaseValue( double maxPurchaseValue )
     {
         this.maxPurchaseValue = maxPurchaseValue;
-        broadcastEvent(new OnDataEvent( "maxPurchaseValue", (Object)this, null ));
+        broadcastEvent(new OnDataEvent( "maxPurchaseValue", this, null ));
     }
 
     public boolean getIsReplacement()
@@ -69,7 +69,7 @@ public class HousingGoal
     public void setIsReplacement( boolean isReplacement )
     {
         this.isReplacement = isReplacement;
-        broadcastEvent(new OnDataEvent( "isReplacement", (Object)this, null ));
+        broadcastEvent(new OnDataEvent( "isReplacement", this, null ));
     }
 
     public double getDownPaymentFraction()
@@ -80,7 +80,7 @@ public class HousingGoal
     public void setDownPaymentFraction( double downPaymentFraction )
     {
         this.downPaymentFraction = downPaymentFraction;
-        broadcastEvent(new OnDataEvent( "downPaymentFraction", (Object)this, null ));
+        broadcastEvent(new OnDataEvent( "downPaymentFraction", this, null ));
     }
 
     public String getPostalCode()
@@ -91,7 +91,7 @@ public class HousingGoal
     public void setPostalCode( String postalCode )
     {
         this.postalCode = postalCode;
-        broadcastEvent(new OnDataEvent( "postalCode", (Object)this, null ));
+        broadcastEvent(new OnDataEvent( "postalCode", this, null ));
     }
 
     public String getPropertyType()
@@ -102,7 +102,7 @@ public class HousingGoal
     public void setPropertyType( String propertyType )
     {
         this.propertyType = propertyType;
-        broadcastEvent(new OnDataEvent( "propertyType", (Object)this, null ));
+        broadcastEvent(new OnDataEvent( "propertyType", this, null ));
     }
 
     public String getHousingGoalRole()
@@ -110,10 +110,10 @@ public class HousingGoal
         return housingGoalRole;
     }
 
-    public void setHousingGoalRole( String gHousingGoalRole )
+    public void setHousingGoalRole( String housingGoalRole )
     {
-        housingGoalRole = gHousingGoalRole;
-        broadcastEvent(new OnDataEvent( "housingGoalRole", (Object)this, null ));
+        this.housingGoalRole = housingGoalRole;
+        broadcastEvent(new OnDataEvent( "housingGoalRole", this, null ));
     }
     
     public double getTargetPurchaseValue()
@@ -121,10 +121,10 @@ public class HousingGoal
         return targetPurchaseValue;
     }
 
-    public void setTargetPurchaseValue( double minPurchaseValue )
+    public void setTargetPurchaseValue( double targetPurchaseValue )
     {
-        this.targetPurchaseValue = minPurchaseValue;
-        broadcastEvent(new OnDataEvent( "targetPurchaseValue", (Object)this, null ));
+        this.targetPurchaseValue = targetPurchaseValue;
+        broadcastEvent(new OnDataEvent( "targetPurchaseValue", this, null ));
     }
     
     public double getMinPurchaseValue()
@@ -135,7 +135,7 @@ public class HousingGoal
     public void setMinPurchaseValue( double minPurchaseValue )
     {
         this.minPurchaseValue = minPurchaseValue;
-        broadcastEvent(new OnDataEvent( "minPurchaseValue", (Object)this, null ));
+        broadcastEvent(new OnDataEvent( "minPurchaseValue", this, null ));
     }
 
     public String getHousingGoalObjective()
@@ -143,10 +143,10 @@ public class HousingGoal
         return housingGoalObjective;
     }
 
-    public void setHousingGoalObjective( String gHousingGoalObjective )
+    public void setHousingGoalObjective( String housingGoalObjective )
     {
-        housingGoalObjective = gHousingGoalObjective;
-        broadcastEvent(new OnDataEvent( "housingGoalObjective", (Object)this, null ));
+        this.housingGoalObjective = housingGoalObjective;
+        broadcastEvent(new OnDataEvent( "housingGoalObjective", this, null ));
     }
 
     public Date getEarliestPurchaseDate()
@@ -157,7 +157,7 @@ public class HousingGoal
     public void setEarliestPurchaseDate( Date earliestPurchaseDate )
     {
         this.earliestPurchaseDate = earliestPurchaseDate;
-        broadcastEvent(new OnDataEvent( "earliestPurchaseDate", (Object)this, null ));
+        broadcastEvent(new OnDataEvent( "earliestPurchaseDate", this, null ));
     }
 
     public Date getLatestPurchaseDate()
@@ -168,7 +168,7 @@ public class HousingGoal
     public void setLatestPurchaseDate( Date latestPurchaseDate )
     {
         this.latestPurchaseDate = latestPurchaseDate;
-        broadcastEvent(new OnDataEvent( "latestPurchaseDate", (Object)this, null ));
+        broadcastEvent(new OnDataEvent( "latestPurchaseDate", this, null ));
     }
 
 }

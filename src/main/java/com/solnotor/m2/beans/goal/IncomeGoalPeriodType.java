@@ -11,16 +11,16 @@ public enum IncomeGoalPeriodType {
     PARTIAL_RETIREMENT("Partial Retirement"),
     FULL_RETIREMENT("Full Retirement");
     
-    private final String incomeGoalPeriodType;
+    private final String fullName;
     
-    private IncomeGoalPeriodType(String type)
+    private IncomeGoalPeriodType(String fullName)
     {
-        this.incomeGoalPeriodType = type;
+        this.fullName = fullName;
     }
     
     public String getFullName()
     {
-        return this.incomeGoalPeriodType;
+        return this.fullName;
     }
 
 }

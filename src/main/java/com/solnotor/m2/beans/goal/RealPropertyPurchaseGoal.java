@@ -511,10 +511,10 @@ public class RealPropertyPurchaseGoal
     }
 
     public void setRealPropertyScheduledSales(
-            Collection<RealPropertyScheduledSale> newscheduledSales)
+            Collection<RealPropertyScheduledSale> newScheduledSales)
     {
-        this.scheduledSales = (newscheduledSales == null) ? new Vector<RealPropertyScheduledSale>()
-                : new Vector<RealPropertyScheduledSale>(newscheduledSales);
+        this.scheduledSales = (newScheduledSales == null) ? new Vector<RealPropertyScheduledSale>()
+                : new Vector<RealPropertyScheduledSale>(newScheduledSales);
         if( ModelSubjectSupport.isEventBroadcastEnabled() )
         {
             broadcastDataEvent( "scheduledSales" );

@@ -45,9 +45,9 @@ public class RealPropertyScheduledSaleImpl extends BaseM2Bean implements
         return percentage;
     }
 
-    public void setPercentage(float p)
+    public void setPercentage(float percentage)
     {
-        this.percentage = p;
+        this.percentage = percentage;
         if( ModelSubjectSupport.isEventBroadcastEnabled() )
         {
             broadcastDataEvent( "percentage" );

@@ -34,8 +34,7 @@ public class RetirementTiming extends BaseM2Bean implements Cloneable, Serializa
     public Object clone()
         throws CloneNotSupportedException
     {
-        RetirementTiming timing = (RetirementTiming) super.clone();
-        return timing;
+        return super.clone();
     }
     
     public void copy( RetirementTiming timing )

@@ -5,18 +5,18 @@ public enum RetirementTimingType
    AS_SOON_AS_POSSIBLE( "As soon as possible" ),
    AT_AGE( "at a specified age" );
 
-   private final String retirementTimingType;
+   private final String fullName;
 
    /** Constructor. */
-   RetirementTimingType( String type )
+   RetirementTimingType( String fullName )
    {
-      retirementTimingType = type;
+      this.fullName = fullName;
    }
 
 
    public String getFullName()
    {
-      return this.retirementTimingType;
+      return this.fullName;
    }
 
 

@@ -58,12 +58,12 @@ public class FinancialFuture extends BaseM2Bean implements IFinancialFuture
 		this.indexedGoals.put( newGoal.getGuid(), newGoal );
 	}
 	
-	public void removeFinancialGoal(IFinancialGoal remove)
+	public void removeFinancialGoal(IFinancialGoal goal)
 	{
 		log.debug("removeFinancialGoal(IFinancialGoal) - start");
 
-		goals.remove(remove);
-		this.indexedGoals.remove( remove.getGuid() );
+		goals.remove(goal);
+		this.indexedGoals.remove( goal.getGuid() );
 
 		log.debug("removeFinancialGoal(IFinancialGoal) - end");
 	}
