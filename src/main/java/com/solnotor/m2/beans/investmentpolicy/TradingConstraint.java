@@ -32,11 +32,11 @@ public class TradingConstraint extends InvestmentPolicy
     
     /**
      * 
-     * @param constraintBinding -- sets a collection of the bound objects that have their aspects
+     * @param constraintBindings -- sets a collection of the bound objects that have their aspects
      * controlled by this constraint
      */
-    public void setConstraintBindings(Collection<ConstraintBinding> constraintBinding) {
-        this.constraintBindings = constraintBinding;
+    public void setConstraintBindings(Collection<ConstraintBinding> constraintBindings) {
+        this.constraintBindings = constraintBindings;
     }
     
     /**

@@ -50,7 +50,7 @@ public class MaturityMortgageTerm extends InterestAccruingMortgageTerm implement
     }
     
     @Override
-    public void setTrigger(String t) {
+    public void setTrigger(String trigger) {
         
     }
 

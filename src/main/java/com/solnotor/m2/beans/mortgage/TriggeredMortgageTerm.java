@@ -52,7 +52,7 @@ public abstract class TriggeredMortgageTerm extends MortgageTerm
         return this.getMortgageTermTrigger().toString();
     }
 
-    public void setTrigger(String t) {
+    public void setTrigger(String trigger) {
         
     }
 
