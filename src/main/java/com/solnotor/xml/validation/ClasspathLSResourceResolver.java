@@ -22,13 +22,13 @@ public class ClasspathLSResourceResolver extends ClasspathResourceResolver imple
     /**
      * Constructor
      *
-     * @param includesUir Signals the base location of where to attempt to
+     * @param includesUri Signals the base location of where to attempt to
      * retrieve the resources when this <code>LSResourceResolver</code> attempts
      * to resolve resources by URI.
-     * @throws java.lang.IllegalArgumentException if the includesUir parameter is {@code null}
+     * @throws java.lang.IllegalArgumentException if the includesUri parameter is {@code null}
      */
-    public ClasspathLSResourceResolver(String includesUir) {
-        super(includesUir);
+    public ClasspathLSResourceResolver(String includesUri) {
+        super(includesUri);
     }
 
     /**

@@ -170,7 +170,6 @@ public abstract class ClasspathResourceResolver {
      }
 
     protected InputStream getResourceAsStream(String uri) {
-        InputStream is = this.resourceAsStreamContext.getResourceAsStream(uri);
-        return is;
+        return this.resourceAsStreamContext.getResourceAsStream(uri);
     }
 }

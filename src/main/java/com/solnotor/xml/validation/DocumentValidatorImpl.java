@@ -1,5 +1,6 @@
 package com.solnotor.xml.validation;
 
+import javax.xml.XMLConstants;
 import javax.xml.transform.Source;
 
 import org.apache.axiom.om.OMDocument;
@@ -40,26 +41,26 @@ public class DocumentValidatorImpl implements DocumentValidator {
 
         public ValidationResults validate(OMElement el) {
             
-            org.w3c.dom.Element domE = null;
+            org.w3c.dom.Element domElement = null;
             ValidationResultsImpl result = new ValidationResultsImpl();
 
             try {
-                domE = getDOMElement(el);
+                domElement = getDOMElement(el);
             } catch (Exception e) {
                 e.printStackTrace();
                 result.setValid(false);
                 return result;
             }
 
-            javax.xml.validation.SchemaFactory sf = javax.xml.validation.SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
-            sf.setResourceResolver(new ASIXMLResourceResolver(this.getClass()));
-            javax.xml.validation.Schema s;
+            javax.xml.validation.SchemaFactory schemaFactory = javax.xml.validation.SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
+            schemaFactory.setResourceResolver(new ASIXMLResourceResolver(this.getClass()));
+            javax.xml.validation.Schema schema;
             try {
-                s = sf.newSchema(schemaSource);
-                javax.xml.validation.Validator v = s.newValidator();
-                v.validate(new javax.xml.transform.dom.DOMSource(domE));
-            } catch (Exception e2) {
-                e2.printStackTrace();
+                schema = schemaFactory.newSchema(schemaSource);
+                javax.xml.validation.Validator validator = schema.newValidator();
+                validator.validate(new javax.xml.transform.dom.DOMSource(domElement));
+            } catch (Exception e) {
+                e.printStackTrace();
                 result.setValid(false);
             }
 

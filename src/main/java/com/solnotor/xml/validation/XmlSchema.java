@@ -89,9 +89,7 @@ public class XmlSchema {
 				.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 		factory.setResourceResolver(this.lsResourceResolver);
 
-		Schema schema = factory.newSchema(schemaSource);
-
-		return schema;
+		return factory.newSchema(schemaSource);
 	}
 
 	/**

@@ -28,8 +28,8 @@ public class  XmlSchemaManager {
 		if(null == schemaName)
 			throw new IllegalArgumentException("schemaName must not be null");
 		
-		XmlSchema template = this.xmlSchemas.get(schemaName);
-		if(null == template) {
+		XmlSchema schema = this.xmlSchemas.get(schemaName);
+		if(null == schema) {
 			StringBuffer availableSchemas = new StringBuffer();
 			Iterator<String> it = this.xmlSchemas.keySet().iterator();
 			while(it.hasNext()) {
@@ -37,7 +37,7 @@ public class  XmlSchemaManager {
 			}
 			throw new Exception("There was a request for a XmlSchema named " + schemaName + " but there is no such Schema found. The available Schemas are: " + availableSchemas.toString());
 		}
-		return template;
+		return schema;
 		
 	}
 	

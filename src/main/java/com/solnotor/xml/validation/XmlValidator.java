@@ -12,8 +12,8 @@ public class XmlValidator {
 	
 	private Validator validator;
 	
-	XmlValidator(Validator v) {
-		this.validator = v;
+	XmlValidator(Validator validator) {
+		this.validator = validator;
 	}
 	
 	public synchronized void validate(Source source) throws SAXException, IOException {
