@@ -72,20 +72,20 @@ public class WealthBuildingGoalXMLBeanFactoryTest {
 
     @Test
     public void aFactoryGivingOnlyItsSourcesWritesThroughItsMappingFile() throws Exception {
-        WealthBuildingGoalXMLBeanFactory goals = new WealthBuildingGoalXMLBeanFactory();
+        WealthBuildingGoalXMLBeanFactory goalFactory = new WealthBuildingGoalXMLBeanFactory();
         ASIXMLBeanFactory factory = new ASIXMLBeanFactory() {
             protected InputSource getMappingInputSource() {
                 return new InputSource(WealthBuildingGoalBean.class.getResourceAsStream("WealthBuildingGoal_mapping.xml"));
             }
 
             protected Source getSchemaSource() {
-                return goals.getSchemaSource();
+                return goalFactory.getSchemaSource();
             }
 
             protected LSResourceResolver getLSResourceResolver() {
-                return goals.getLSResourceResolver();
+                return goalFactory.getLSResourceResolver();
             }
         };
-        assertEquals(goals.writeBean(goal()), factory.writeBean(goal()));
+        assertEquals(goalFactory.writeBean(goal()), factory.writeBean(goal()));
     }
 }
